@@ -2,8 +2,6 @@ package com.bravatro.mafialiberty;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,13 +11,15 @@ import org.robolectric.RuntimeEnvironment;
 public class ResourcesTest {
     @Test
     public void idsResolveAndPermissionIsDeclared() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        for (Class<?> type : R.class.getClasses()) {
-            for (Field field : type.getFields()) {
+        var app = RuntimeEnvironment.getApplication();
+        for (var type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
                 assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
             }
         }
-        String name = Manifest.permission.C2D_MESSAGE;
+        var name = Manifest.permission.C2D_MESSAGE;
         assertEquals(name, app.getPackageManager().getPermissionInfo(name, 0).name);
+        assertEquals(R.drawable.app_icon, app.getApplicationInfo().icon);
+        assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
     }
 }
